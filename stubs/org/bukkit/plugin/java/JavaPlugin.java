@@ -29,8 +29,12 @@ public abstract class JavaPlugin{
 		listeners.add(listener);
 	}
 
+	public List<String> getOnlinePlayers(){
+		return Collections.nCopies(Integer.getInteger("online", 0), "player");
+	}
+
 	public Logger getLogger(){
-		return Logger.getLogger(getClass().getName());
+		return Logger.getGlobal();
 	}
 
 	public JavaPlugin getConfig(){
@@ -49,7 +53,7 @@ public abstract class JavaPlugin{
 		try(Writer out = new FileWriter("config.yml")){
 			config.store(out, null);
 		}catch(IOException e){
-			throw new UncheckedIOException(e);
+			throw new Error(e);
 		}
 	}
 
@@ -73,12 +77,7 @@ public abstract class JavaPlugin{
 		}
 		plugin.onEnable();
 		for(String arg : args){
-			if(arg.equals("join")){
-				plugin.fire(new PlayerJoinEvent());
-			}
-			if(arg.equals("quit")){
-				plugin.fire(new PlayerQuitEvent());
-			}
+			plugin.fire(arg.equals("join") ? new PlayerJoinEvent() : new PlayerQuitEvent());
 		}
 		PlayerLoginEvent login = plugin.fire(new PlayerLoginEvent());
 		ServerListPingEvent ping = plugin.fire(new ServerListPingEvent());

@@ -16,6 +16,7 @@ public class HedgerJoin extends JavaPlugin {
 		getConfig().set("Display", getConfig().getInt("Display"));
 		saveConfig();
 		display = getConfig().getInt("Display");
+		players = getServer().getOnlinePlayers().size();
 		
 		getLogger().info("Plugin Has Been Enabled");
 	}

@@ -25,7 +25,7 @@ public class ListeningClass implements Listener{
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e){
 		if(HedgerJoin.display == 1){
-			// Join and quit only adjust the count while Display is 1; it starts at 0 on enable.
+			// Join and quit only adjust the count while Display is 1.
 			HedgerJoin.players++;
 		}
 	}

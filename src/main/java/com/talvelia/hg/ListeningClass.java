@@ -9,9 +9,9 @@ import org.bukkit.event.server.ServerListPingEvent;
 
 public class ListeningClass implements Listener{
 
-	public ListeningClass(HedgerJoin integer){
+	public ListeningClass(HedgerJoin plugin){
 		// Constructing this registers its handlers.
-		integer.getServer().getPluginManager().registerEvents(this, integer);
+		plugin.getServer().getPluginManager().registerEvents(this, plugin);
 	}
 	
 	// Let logins through even when the server is full.

@@ -16,7 +16,7 @@ public class ListeningClass implements Listener{
 	
 	// Let logins through even when the server is full.
 	@EventHandler
-	public void onJoin(PlayerLoginEvent e) throws ReflectiveOperationException{
+	public void onLogin(PlayerLoginEvent e){
 		if(e.getResult() == PlayerLoginEvent.Result.KICK_FULL){
 			e.allow();
 		}
